@@ -37,7 +37,7 @@ public final class R {
     public static int CoordinatorLayout_statusBarBackground = 1;
 
     public static int[] CoordinatorLayout_Layout = {
-      16842931,
+      android.R.attr.layout_gravity,
       R.attr.layout_anchor,
       R.attr.layout_anchorGravity,
       R.attr.layout_behavior,
